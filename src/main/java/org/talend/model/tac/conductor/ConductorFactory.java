@@ -16,6 +16,34 @@ public interface ConductorFactory extends EFactory {
 
     CronTalendTrigger createCronTalendTrigger();
 
+    SimpleTalendTrigger createSimpleTalendTrigger();
+
+    CronUITalendTrigger createCronUITalendTrigger();
+
+    FileTrigger createFileTrigger();
+
+    ExecutionTask createExecutionTask();
+
+    ExecutionPlanPart createExecutionPlanPart();
+
+    ExecutionPlan createExecutionPlan();
+
+    ExecutionPlanPrm createExecutionPlanPrm();
+
+    ExecutionPlanPartJobPrm createExecutionPlanPartJobPrm();
+
+    ExecutionTaskBundles createExecutionTaskBundles();
+
+    ExecutionTaskCmdPrm createExecutionTaskCmdPrm();
+
+    ExecutionTaskJobPrm createExecutionTaskJobPrm();
+
+    ExecutionTaskProperties createExecutionTaskProperties();
+
+    ExecutionVirtualServer createExecutionVirtualServer();
+
+    PlanExecutionHistory createPlanExecutionHistory();
+
     ConductorPackage getConductorPackage();
 
 } // ConductorFactory

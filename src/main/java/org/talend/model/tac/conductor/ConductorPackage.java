@@ -30,6 +30,36 @@ public interface ConductorPackage extends EPackage {
 
     int CRON_TALEND_TRIGGER = 3;
 
+    int SIMPLE_TALEND_TRIGGER = 4;
+
+    int CRON_UI_TALEND_TRIGGER = 5;
+
+    int FILE_TRIGGER = 6;
+
+    int EXECUTION_TASK = 7;
+
+    int EXECUTION_PLAN_PART = 8;
+
+    int EXECUTION_PLAN = 9;
+
+    int EXECUTION_PLAN_PRM = 10;
+
+    int EXECUTION_PLAN_PART_JOB_PRM = 11;
+
+    int EXECUTION_TASK_BUNDLES = 12;
+
+    int EXECUTION_TASK_CMD_PRM = 13;
+
+    int EXECUTION_TASK_JOB_PRM = 14;
+
+    int EXECUTION_TASK_PROPERTIES = 15;
+
+    int EXECUTION_VIRTUAL_SERVER = 16;
+
+    int TASK_EXECUTION_HISTORY = 17;
+
+    int PLAN_EXECUTION_HISTORY = 18;
+
     EClass getExecutionTriggerable();
     EAttribute getExecutionTriggerable_Id();
     EReference getExecutionTriggerable_Triggers();
@@ -76,6 +106,98 @@ public interface ConductorPackage extends EPackage {
 
     EClass getCronTalendTrigger();
     EAttribute getCronTalendTrigger_CronExpression();
+
+    EClass getSimpleTalendTrigger();
+    EAttribute getSimpleTalendTrigger_RepeatCount();
+    EAttribute getSimpleTalendTrigger_RepeatInterval();
+    EAttribute getSimpleTalendTrigger_TimesTriggered();
+
+    EClass getCronUITalendTrigger();
+    EAttribute getCronUITalendTrigger_ListDaysOfWeek();
+    EAttribute getCronUITalendTrigger_ListDaysOfMonth();
+    EAttribute getCronUITalendTrigger_ListMonths();
+    EAttribute getCronUITalendTrigger_ListYears();
+    EAttribute getCronUITalendTrigger_ListHours();
+    EAttribute getCronUITalendTrigger_ListMinutes();
+
+    EClass getFileTrigger();
+    EAttribute getFileTrigger_FileTriggerMasks();
+
+    EClass getExecutionTask();
+
+    EClass getExecutionPlanPart();
+
+    EClass getExecutionPlan();
+    EAttribute getExecutionPlan_Label();
+    EReference getExecutionPlan_ExecPlanParts();
+    EReference getExecutionPlan_ExecPlanPrms();
+    EAttribute getExecutionPlan_Description();
+    EReference getExecutionPlan_ExecPlanRollBack();
+    EAttribute getExecutionPlan_ExecPlanTimeOut();
+
+    EClass getExecutionPlanPrm();
+    EAttribute getExecutionPlanPrm_Id();
+    EReference getExecutionPlanPrm_ExecutionPlan();
+    EAttribute getExecutionPlanPrm_Name();
+    EAttribute getExecutionPlanPrm_Value();
+
+    EClass getExecutionPlanPartJobPrm();
+    EAttribute getExecutionPlanPartJobPrm_Id();
+    EReference getExecutionPlanPartJobPrm_ExecutionPlanPart();
+    EAttribute getExecutionPlanPartJobPrm_Override();
+    EAttribute getExecutionPlanPartJobPrm_Name();
+    EAttribute getExecutionPlanPartJobPrm_CustomValue();
+    EAttribute getExecutionPlanPartJobPrm_PartCustomValue();
+    EAttribute getExecutionPlanPartJobPrm_ItemType();
+
+    EClass getExecutionTaskBundles();
+    EAttribute getExecutionTaskBundles_Id();
+    EReference getExecutionTaskBundles_ExecutionTask();
+    EAttribute getExecutionTaskBundles_BundleName();
+    EAttribute getExecutionTaskBundles_BundleSymbolicName();
+    EAttribute getExecutionTaskBundles_BundleVersion();
+    EAttribute getExecutionTaskBundles_IsFragment();
+
+    EClass getExecutionTaskCmdPrm();
+    EAttribute getExecutionTaskCmdPrm_Id();
+    EAttribute getExecutionTaskCmdPrm_Active();
+    EAttribute getExecutionTaskCmdPrm_Parameter();
+    EAttribute getExecutionTaskCmdPrm_Description();
+    EReference getExecutionTaskCmdPrm_ExecutionTask();
+
+    EClass getExecutionTaskJobPrm();
+    EAttribute getExecutionTaskJobPrm_Id();
+    EAttribute getExecutionTaskJobPrm_Label();
+    EAttribute getExecutionTaskJobPrm_Override();
+    EReference getExecutionTaskJobPrm_ExecutionTask();
+    EAttribute getExecutionTaskJobPrm_OriginalValue();
+    EAttribute getExecutionTaskJobPrm_DefaultValue();
+    EAttribute getExecutionTaskJobPrm_ItemType();
+
+    EClass getExecutionTaskProperties();
+    EAttribute getExecutionTaskProperties_Id();
+    EAttribute getExecutionTaskProperties_Name();
+    EAttribute getExecutionTaskProperties_Value();
+    EReference getExecutionTaskProperties_ExecutionTask();
+    EAttribute getExecutionTaskProperties_Active();
+    EAttribute getExecutionTaskProperties_OriginalValue();
+    EAttribute getExecutionTaskProperties_Secure();
+
+    EClass getExecutionVirtualServer();
+    EAttribute getExecutionVirtualServer_Id();
+    EAttribute getExecutionVirtualServer_Label();
+    EAttribute getExecutionVirtualServer_Description();
+    EAttribute getExecutionVirtualServer_Active();
+    EReference getExecutionVirtualServer_ExecutionServers();
+    EAttribute getExecutionVirtualServer_ClusterGroup();
+    EAttribute getExecutionVirtualServer_TimezoneId();
+    EReference getExecutionVirtualServer_ExcludedProject();
+
+    EClass getTaskExecutionHistory();
+
+    EClass getPlanExecutionHistory();
+    EAttribute getPlanExecutionHistory_OriginalLabel();
+    EAttribute getPlanExecutionHistory_CurrentLabel();
 
     ConductorFactory getConductorFactory();
 
@@ -129,6 +251,98 @@ public interface ConductorPackage extends EPackage {
 
         EClass CRON_TALEND_TRIGGER = eINSTANCE.getCronTalendTrigger();
         EAttribute CRON_TALEND_TRIGGER__CRON_EXPRESSION = eINSTANCE.getCronTalendTrigger_CronExpression();
+
+        EClass SIMPLE_TALEND_TRIGGER = eINSTANCE.getSimpleTalendTrigger();
+        EAttribute SIMPLE_TALEND_TRIGGER__REPEAT_COUNT = eINSTANCE.getSimpleTalendTrigger_RepeatCount();
+        EAttribute SIMPLE_TALEND_TRIGGER__REPEAT_INTERVAL = eINSTANCE.getSimpleTalendTrigger_RepeatInterval();
+        EAttribute SIMPLE_TALEND_TRIGGER__TIMES_TRIGGERED = eINSTANCE.getSimpleTalendTrigger_TimesTriggered();
+
+        EClass CRON_UI_TALEND_TRIGGER = eINSTANCE.getCronUITalendTrigger();
+        EAttribute CRON_UI_TALEND_TRIGGER__LIST_DAYS_OF_WEEK = eINSTANCE.getCronUITalendTrigger_ListDaysOfWeek();
+        EAttribute CRON_UI_TALEND_TRIGGER__LIST_DAYS_OF_MONTH = eINSTANCE.getCronUITalendTrigger_ListDaysOfMonth();
+        EAttribute CRON_UI_TALEND_TRIGGER__LIST_MONTHS = eINSTANCE.getCronUITalendTrigger_ListMonths();
+        EAttribute CRON_UI_TALEND_TRIGGER__LIST_YEARS = eINSTANCE.getCronUITalendTrigger_ListYears();
+        EAttribute CRON_UI_TALEND_TRIGGER__LIST_HOURS = eINSTANCE.getCronUITalendTrigger_ListHours();
+        EAttribute CRON_UI_TALEND_TRIGGER__LIST_MINUTES = eINSTANCE.getCronUITalendTrigger_ListMinutes();
+
+        EClass FILE_TRIGGER = eINSTANCE.getFileTrigger();
+        EAttribute FILE_TRIGGER__FILE_TRIGGER_MASKS = eINSTANCE.getFileTrigger_FileTriggerMasks();
+
+        EClass EXECUTION_TASK = eINSTANCE.getExecutionTask();
+
+        EClass EXECUTION_PLAN_PART = eINSTANCE.getExecutionPlanPart();
+
+        EClass EXECUTION_PLAN = eINSTANCE.getExecutionPlan();
+        EAttribute EXECUTION_PLAN__LABEL = eINSTANCE.getExecutionPlan_Label();
+        EReference EXECUTION_PLAN__EXEC_PLAN_PARTS = eINSTANCE.getExecutionPlan_ExecPlanParts();
+        EReference EXECUTION_PLAN__EXEC_PLAN_PRMS = eINSTANCE.getExecutionPlan_ExecPlanPrms();
+        EAttribute EXECUTION_PLAN__DESCRIPTION = eINSTANCE.getExecutionPlan_Description();
+        EReference EXECUTION_PLAN__EXEC_PLAN_ROLL_BACK = eINSTANCE.getExecutionPlan_ExecPlanRollBack();
+        EAttribute EXECUTION_PLAN__EXEC_PLAN_TIME_OUT = eINSTANCE.getExecutionPlan_ExecPlanTimeOut();
+
+        EClass EXECUTION_PLAN_PRM = eINSTANCE.getExecutionPlanPrm();
+        EAttribute EXECUTION_PLAN_PRM__ID = eINSTANCE.getExecutionPlanPrm_Id();
+        EReference EXECUTION_PLAN_PRM__EXECUTION_PLAN = eINSTANCE.getExecutionPlanPrm_ExecutionPlan();
+        EAttribute EXECUTION_PLAN_PRM__NAME = eINSTANCE.getExecutionPlanPrm_Name();
+        EAttribute EXECUTION_PLAN_PRM__VALUE = eINSTANCE.getExecutionPlanPrm_Value();
+
+        EClass EXECUTION_PLAN_PART_JOB_PRM = eINSTANCE.getExecutionPlanPartJobPrm();
+        EAttribute EXECUTION_PLAN_PART_JOB_PRM__ID = eINSTANCE.getExecutionPlanPartJobPrm_Id();
+        EReference EXECUTION_PLAN_PART_JOB_PRM__EXECUTION_PLAN_PART = eINSTANCE.getExecutionPlanPartJobPrm_ExecutionPlanPart();
+        EAttribute EXECUTION_PLAN_PART_JOB_PRM__OVERRIDE = eINSTANCE.getExecutionPlanPartJobPrm_Override();
+        EAttribute EXECUTION_PLAN_PART_JOB_PRM__NAME = eINSTANCE.getExecutionPlanPartJobPrm_Name();
+        EAttribute EXECUTION_PLAN_PART_JOB_PRM__CUSTOM_VALUE = eINSTANCE.getExecutionPlanPartJobPrm_CustomValue();
+        EAttribute EXECUTION_PLAN_PART_JOB_PRM__PART_CUSTOM_VALUE = eINSTANCE.getExecutionPlanPartJobPrm_PartCustomValue();
+        EAttribute EXECUTION_PLAN_PART_JOB_PRM__ITEM_TYPE = eINSTANCE.getExecutionPlanPartJobPrm_ItemType();
+
+        EClass EXECUTION_TASK_BUNDLES = eINSTANCE.getExecutionTaskBundles();
+        EAttribute EXECUTION_TASK_BUNDLES__ID = eINSTANCE.getExecutionTaskBundles_Id();
+        EReference EXECUTION_TASK_BUNDLES__EXECUTION_TASK = eINSTANCE.getExecutionTaskBundles_ExecutionTask();
+        EAttribute EXECUTION_TASK_BUNDLES__BUNDLE_NAME = eINSTANCE.getExecutionTaskBundles_BundleName();
+        EAttribute EXECUTION_TASK_BUNDLES__BUNDLE_SYMBOLIC_NAME = eINSTANCE.getExecutionTaskBundles_BundleSymbolicName();
+        EAttribute EXECUTION_TASK_BUNDLES__BUNDLE_VERSION = eINSTANCE.getExecutionTaskBundles_BundleVersion();
+        EAttribute EXECUTION_TASK_BUNDLES__IS_FRAGMENT = eINSTANCE.getExecutionTaskBundles_IsFragment();
+
+        EClass EXECUTION_TASK_CMD_PRM = eINSTANCE.getExecutionTaskCmdPrm();
+        EAttribute EXECUTION_TASK_CMD_PRM__ID = eINSTANCE.getExecutionTaskCmdPrm_Id();
+        EAttribute EXECUTION_TASK_CMD_PRM__ACTIVE = eINSTANCE.getExecutionTaskCmdPrm_Active();
+        EAttribute EXECUTION_TASK_CMD_PRM__PARAMETER = eINSTANCE.getExecutionTaskCmdPrm_Parameter();
+        EAttribute EXECUTION_TASK_CMD_PRM__DESCRIPTION = eINSTANCE.getExecutionTaskCmdPrm_Description();
+        EReference EXECUTION_TASK_CMD_PRM__EXECUTION_TASK = eINSTANCE.getExecutionTaskCmdPrm_ExecutionTask();
+
+        EClass EXECUTION_TASK_JOB_PRM = eINSTANCE.getExecutionTaskJobPrm();
+        EAttribute EXECUTION_TASK_JOB_PRM__ID = eINSTANCE.getExecutionTaskJobPrm_Id();
+        EAttribute EXECUTION_TASK_JOB_PRM__LABEL = eINSTANCE.getExecutionTaskJobPrm_Label();
+        EAttribute EXECUTION_TASK_JOB_PRM__OVERRIDE = eINSTANCE.getExecutionTaskJobPrm_Override();
+        EReference EXECUTION_TASK_JOB_PRM__EXECUTION_TASK = eINSTANCE.getExecutionTaskJobPrm_ExecutionTask();
+        EAttribute EXECUTION_TASK_JOB_PRM__ORIGINAL_VALUE = eINSTANCE.getExecutionTaskJobPrm_OriginalValue();
+        EAttribute EXECUTION_TASK_JOB_PRM__DEFAULT_VALUE = eINSTANCE.getExecutionTaskJobPrm_DefaultValue();
+        EAttribute EXECUTION_TASK_JOB_PRM__ITEM_TYPE = eINSTANCE.getExecutionTaskJobPrm_ItemType();
+
+        EClass EXECUTION_TASK_PROPERTIES = eINSTANCE.getExecutionTaskProperties();
+        EAttribute EXECUTION_TASK_PROPERTIES__ID = eINSTANCE.getExecutionTaskProperties_Id();
+        EAttribute EXECUTION_TASK_PROPERTIES__NAME = eINSTANCE.getExecutionTaskProperties_Name();
+        EAttribute EXECUTION_TASK_PROPERTIES__VALUE = eINSTANCE.getExecutionTaskProperties_Value();
+        EReference EXECUTION_TASK_PROPERTIES__EXECUTION_TASK = eINSTANCE.getExecutionTaskProperties_ExecutionTask();
+        EAttribute EXECUTION_TASK_PROPERTIES__ACTIVE = eINSTANCE.getExecutionTaskProperties_Active();
+        EAttribute EXECUTION_TASK_PROPERTIES__ORIGINAL_VALUE = eINSTANCE.getExecutionTaskProperties_OriginalValue();
+        EAttribute EXECUTION_TASK_PROPERTIES__SECURE = eINSTANCE.getExecutionTaskProperties_Secure();
+
+        EClass EXECUTION_VIRTUAL_SERVER = eINSTANCE.getExecutionVirtualServer();
+        EAttribute EXECUTION_VIRTUAL_SERVER__ID = eINSTANCE.getExecutionVirtualServer_Id();
+        EAttribute EXECUTION_VIRTUAL_SERVER__LABEL = eINSTANCE.getExecutionVirtualServer_Label();
+        EAttribute EXECUTION_VIRTUAL_SERVER__DESCRIPTION = eINSTANCE.getExecutionVirtualServer_Description();
+        EAttribute EXECUTION_VIRTUAL_SERVER__ACTIVE = eINSTANCE.getExecutionVirtualServer_Active();
+        EReference EXECUTION_VIRTUAL_SERVER__EXECUTION_SERVERS = eINSTANCE.getExecutionVirtualServer_ExecutionServers();
+        EAttribute EXECUTION_VIRTUAL_SERVER__CLUSTER_GROUP = eINSTANCE.getExecutionVirtualServer_ClusterGroup();
+        EAttribute EXECUTION_VIRTUAL_SERVER__TIMEZONE_ID = eINSTANCE.getExecutionVirtualServer_TimezoneId();
+        EReference EXECUTION_VIRTUAL_SERVER__EXCLUDED_PROJECT = eINSTANCE.getExecutionVirtualServer_ExcludedProject();
+
+        EClass TASK_EXECUTION_HISTORY = eINSTANCE.getTaskExecutionHistory();
+
+        EClass PLAN_EXECUTION_HISTORY = eINSTANCE.getPlanExecutionHistory();
+        EAttribute PLAN_EXECUTION_HISTORY__ORIGINAL_LABEL = eINSTANCE.getPlanExecutionHistory_OriginalLabel();
+        EAttribute PLAN_EXECUTION_HISTORY__CURRENT_LABEL = eINSTANCE.getPlanExecutionHistory_CurrentLabel();
     }
 
 } // ConductorPackage
