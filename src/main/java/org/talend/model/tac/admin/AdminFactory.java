@@ -18,6 +18,4 @@ public interface AdminFactory extends EFactory {
 
 	Project createProject();
 
-	AdminPackage getAdminPackage();
-
 } // AdminFactory

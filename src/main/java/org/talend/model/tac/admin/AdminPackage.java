@@ -91,8 +91,6 @@ public interface AdminPackage extends EPackage {
 
 	EClass getProject();
 
-	AdminFactory getAdminFactory();
-
 	/**
 	 * Literals for the meta objects of each class and of each feature of each class.
 	 */

@@ -44,6 +44,4 @@ public interface ConductorFactory extends EFactory {
 
     PlanExecutionHistory createPlanExecutionHistory();
 
-    ConductorPackage getConductorPackage();
-
 } // ConductorFactory

@@ -199,8 +199,6 @@ public interface ConductorPackage extends EPackage {
     EAttribute getPlanExecutionHistory_OriginalLabel();
     EAttribute getPlanExecutionHistory_CurrentLabel();
 
-    ConductorFactory getConductorFactory();
-
     /**
      * Literals for the meta objects of each class and of each feature of each class.
      */

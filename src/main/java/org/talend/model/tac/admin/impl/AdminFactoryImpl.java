@@ -64,8 +64,4 @@ public class AdminFactoryImpl extends EFactoryImpl implements AdminFactory {
 		return project;
 	}
 
-	public AdminPackage getAdminPackage() {
-		return (AdminPackage)getEPackage();
-	}
-
 } //AdminFactoryImpl

@@ -173,10 +173,6 @@ public class AdminPackageImpl extends EPackageImpl implements AdminPackage {
 		return projectEClass;
 	}
 
-	public AdminFactory getAdminFactory() {
-		return (AdminFactory)getEFactoryInstance();
-	}
-
 	/**
 	 * Creates the meta-model objects for the package; only the first call has an effect.
 	 */

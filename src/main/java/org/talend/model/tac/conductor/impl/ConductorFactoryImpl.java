@@ -168,8 +168,4 @@ public class ConductorFactoryImpl extends EFactoryImpl implements ConductorFacto
         return planExecutionHistory;
     }
 
-    public ConductorPackage getConductorPackage() {
-        return (ConductorPackage)getEPackage();
-    }
-
 } // ConductorFactoryImpl

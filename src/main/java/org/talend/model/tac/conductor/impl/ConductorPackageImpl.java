@@ -580,10 +580,6 @@ public class ConductorPackageImpl extends EPackageImpl implements ConductorPacka
         return (EAttribute)planExecutionHistoryEClass.getEStructuralFeatures().get(1);
     }
 
-    public ConductorFactory getConductorFactory() {
-        return (ConductorFactory)getEFactoryInstance();
-    }
-
     /**
      * Creates the meta-model objects for the package; only the first call has an effect.
      */

@@ -11,8 +11,6 @@ import org.talend.model.tac.soa.SoaPackage;
 public class SoaPackageImpl extends EPackageImpl implements SoaPackage {
     private static boolean isInited = false;
 
-    private boolean isCreated = false;
-
     private boolean isInitialized = false;
 
     private SoaPackageImpl() {
@@ -33,9 +31,10 @@ public class SoaPackageImpl extends EPackageImpl implements SoaPackage {
         return theSoaPackage;
     }
 
+    /**
+     * Nothing to create: the package holds no class.
+     */
     public void createPackageContents() {
-        if (isCreated) return;
-        isCreated = true;
     }
 
     public void initializePackageContents() {
