@@ -20,7 +20,7 @@ public class AdminFactoryImpl extends EFactoryImpl implements AdminFactory {
 	 */
 	public static AdminFactory init() {
 		try {
-			AdminFactory theAdminFactory = (AdminFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.talend.org/tac/admin");
+			AdminFactory theAdminFactory = (AdminFactory)EPackage.Registry.INSTANCE.getEFactory(AdminPackage.eNS_URI);
 			if (theAdminFactory != null) {
 				return theAdminFactory;
 			}

@@ -33,7 +33,7 @@ public class ConductorFactoryImpl extends EFactoryImpl implements ConductorFacto
      */
     public static ConductorFactory init() {
         try {
-            ConductorFactory theConductorFactory = (ConductorFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.talend.org/tac/conductor");
+            ConductorFactory theConductorFactory = (ConductorFactory)EPackage.Registry.INSTANCE.getEFactory(ConductorPackage.eNS_URI);
             if (theConductorFactory != null) {
                 return theConductorFactory;
             }

@@ -25,7 +25,7 @@ public class EsbFactoryImpl extends EFactoryImpl implements EsbFactory {
      */
     public static EsbFactory init() {
         try {
-            EsbFactory theEsbFactory = (EsbFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.talend.org/tac/esb");
+            EsbFactory theEsbFactory = (EsbFactory)EPackage.Registry.INSTANCE.getEFactory(EsbPackage.eNS_URI);
             if (theEsbFactory != null) {
                 return theEsbFactory;
             }

@@ -63,9 +63,9 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
         EsbPackageImpl theEsbPackage = (EsbPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof EsbPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new EsbPackageImpl());
         isInited = true;
         // Obtain or create and register interdependencies
-        AdminPackageImpl theAdminPackage = (AdminPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.talend.org/tac/admin") instanceof AdminPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.talend.org/tac/admin") : AdminPackage.eINSTANCE);
-        ConductorPackageImpl theConductorPackage = (ConductorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.talend.org/tac/conductor") instanceof ConductorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.talend.org/tac/conductor") : ConductorPackage.eINSTANCE);
-        SoaPackageImpl theSoaPackage = (SoaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.talend.org/tac/soa") instanceof SoaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.talend.org/tac/soa") : SoaPackage.eINSTANCE);
+        AdminPackageImpl theAdminPackage = (AdminPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(AdminPackage.eNS_URI) instanceof AdminPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(AdminPackage.eNS_URI) : AdminPackage.eINSTANCE);
+        ConductorPackageImpl theConductorPackage = (ConductorPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(ConductorPackage.eNS_URI) instanceof ConductorPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(ConductorPackage.eNS_URI) : ConductorPackage.eINSTANCE);
+        SoaPackageImpl theSoaPackage = (SoaPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(SoaPackage.eNS_URI) instanceof SoaPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(SoaPackage.eNS_URI) : SoaPackage.eINSTANCE);
         // Create package meta-data objects
         theEsbPackage.createPackageContents();
         theAdminPackage.createPackageContents();
@@ -291,7 +291,7 @@ public class EsbPackageImpl extends EPackageImpl implements EsbPackage {
         setNsURI(eNS_URI);
   
         // Obtain other dependent packages
-        AdminPackage theAdminPackage = (AdminPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.talend.org/tac/admin");
+        AdminPackage theAdminPackage = (AdminPackage)EPackage.Registry.INSTANCE.getEPackage(AdminPackage.eNS_URI);
 
         // Initialize classes and features; add operations and parameters
         initEClass(filterEClass, Filter.class, "Filter", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
