@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
-import org.talend.model.tac.esb.impl.EsbPackageImpl;
 
 /**
  * <!-- begin-user-doc -->
