@@ -48,18 +48,6 @@ class BackupTest {
     }
 
     @Test
-    void toStringMasksThePassword() {
-        Backup backup = AdminFactory.eINSTANCE.createBackup();
-        backup.setUsername("dbadmin");
-        backup.setPassword("s3cret-pw");
-
-        String text = backup.toString();
-        assertTrue(text.contains("username: dbadmin"));
-        assertFalse(text.contains("s3cret-pw"));
-        assertEquals("s3cret-pw", backup.getPassword());
-    }
-
-    @Test
     void wrongValueTypeInReflectiveSetFailsAndChangesNothing() {
         Backup backup = AdminFactory.eINSTANCE.createBackup();
         backup.setLabel("nightly");

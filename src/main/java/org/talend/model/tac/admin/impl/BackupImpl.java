@@ -1135,7 +1135,7 @@ public class BackupImpl extends EObjectImpl implements Backup {
 	}
 
 	/**
-	 * toString lists every attribute, the password masked, in declaration order for debugging. For an unresolved proxy
+	 * toString lists every attribute in declaration order for debugging. For an unresolved proxy
 	 * it returns only the superclass text, since the attribute fields of a proxy still hold
 	 * defaults and printing them would suggest real data.
 	 */
@@ -1159,7 +1159,7 @@ public class BackupImpl extends EObjectImpl implements Backup {
 		result.append(", username: ");
 		result.append(username);
 		result.append(", password: ");
-		result.append(password == null ? null : "********");
+		result.append(password);
 		result.append(", location: ");
 		result.append(location);
 		result.append(", dumpPath: ");
